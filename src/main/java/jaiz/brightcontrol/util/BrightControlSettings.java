@@ -57,13 +57,13 @@ public class BrightControlSettings {
                         // The cast truncates to a whole percent. For example, 0.005 gives 0 and
                         // the min label, 0.505 gives 50 and the default label, and only 1.0
                         // reaches the max label.
-                        int i = (int) (value * 100.0);
-                        if (i == 0) {
+                        int percent = (int) (value * 100.0);
+                        if (percent == 0) {
                             return class_315.method_41783(optionText, class_2561.method_43471("options.gamma.min"));
-                        } else if (i == 50) {
+                        } else if (percent == 50) {
                             return class_315.method_41783(optionText, class_2561.method_43471("options.gamma.default"));
                         } else {
-                            return i == 100 ? class_315.method_41783(optionText, class_2561.method_43471("options.gamma.max")) : class_315.method_41782(optionText, i);
+                            return percent == 100 ? class_315.method_41783(optionText, class_2561.method_43471("options.gamma.max")) : class_315.method_41782(optionText, percent);
                         }
                     },
                     class_7172.class_7177.field_37875,
